@@ -1,0 +1,5 @@
+package galvoLin.tables_al;
+
+public class Qagent_movement_stats_log {
+  public static final Qagent_movement_stats_log INSTANCE = new Qagent_movement_stats_log();
+}

@@ -1,0 +1,5 @@
+package galvoLin.tables_al;
+
+public class Qflowchart_entries_log {
+  public static final Qflowchart_entries_log INSTANCE = new Qflowchart_entries_log();
+}

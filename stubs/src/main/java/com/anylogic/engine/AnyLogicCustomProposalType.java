@@ -1,0 +1,14 @@
+// Plain stand-in for the engine's AnyLogicCustomProposalType, written from the model's calls; not the engine's own code.
+package com.anylogic.engine;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AnyLogicCustomProposalType {
+  Label value();
+
+  String customText() default "";
+
+  enum Label { POPULATION }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for the engine's IExperimentHost, written from the model's calls; not the engine's own code.
+package com.anylogic.engine.gui;
+
+import com.anylogic.engine.Presentable;
+
+/** What hosts an experiment: it shows a presentable's presentation. */
+public interface IExperimentHost {
+  void setPresentable(Presentable presentable);
+
+  void setZoomAndPanningEnabled(boolean enabled);
+
+  void setDeveloperPanelEnabled(boolean enabled);
+
+  void setDeveloperPanelVisibleOnStart(boolean visible);
+}
