@@ -56,8 +56,6 @@ public abstract class Agent extends Presentable {
   // Life cycle
 
   public void create() {
-    if (!parametersSet)
-      setParametersToDefaultValues();
     doCreate();
   }
 
@@ -97,11 +95,7 @@ public abstract class Agent extends Presentable {
 
   // Parameters
 
-  private boolean parametersSet;
-
-  public void markParametersAreSet() {
-    parametersSet = true;
-  }
+  public void markParametersAreSet() {}
 
   public void setParametersToDefaultValues() {}
 

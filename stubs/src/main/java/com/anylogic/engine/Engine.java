@@ -130,8 +130,9 @@ public class Engine {
   }
 
   /**
-   * Takes the model from now to the stop time: integrates up to each event's time, ending a step
-   * exactly there, then fires the event.
+   * Takes the model from now to the stop time: integrates in steps that end exactly on the next
+   * event's time, then fires the event. Events that the steps reschedule are looked up again
+   * after each step.
    */
   public void runToStopTime() {
     while (true) {
@@ -140,27 +141,25 @@ public class Engine {
         queue.poll();
         next = queue.peek();
       }
-      double target = next == null || next.time > stopTime ? stopTime : next.time;
-      if (target == Double.POSITIVE_INFINITY)
+      boolean due = next != null && next.time <= stopTime;
+      double target = due ? next.time : stopTime;
+      if (time < target && target != Double.POSITIVE_INFINITY)
+        step(target);
+      else if (due) {
+        queue.poll();
+        next.action.run();
+      } else
         return;
-      integrateTo(target);
-      if (next == null || next.time > stopTime)
-        return;
-      queue.poll();
-      next.action.run();
     }
   }
 
-  private void integrateTo(double target) {
-    while (time < target) {
-      double t = time;
-      double h = Math.min(step, target - t);
-      boolean last = t + h >= target || target - (t + h) < step * 1e-9;
-      for (Agent a : new ArrayList<>(withEquations))
-        a.getIntegrationManager_xjal().doStep(a, t, last ? target - t : h, false);
-      time = last ? target : t + h;
-      for (Agent a : new ArrayList<>(withEquations))
-        a.onChange();
-    }
+  private void step(double target) {
+    double t = time;
+    double h = target - t <= step * (1 + 1e-9) ? target - t : step;
+    for (Agent a : new ArrayList<>(withEquations))
+      a.getIntegrationManager_xjal().doStep(a, t, h, false);
+    time = h == target - t ? target : t + h;
+    for (Agent a : new ArrayList<>(withEquations))
+      a.onChange();
   }
 }

@@ -33,9 +33,10 @@ public class EventRate implements EventOriginator {
       drawNext();
   }
 
-  /** Draws again when the rate has changed. */
+  /** Draws again when the rate has changed, unless the event is due now. */
   public void onChange() {
-    if (started && owner.evaluateRateOf(this) != rate)
+    boolean due = scheduled != null && scheduled.time <= owner.time();
+    if (started && !due && owner.evaluateRateOf(this) != rate)
       drawNext();
   }
 
