@@ -5827,7 +5827,7 @@ rightPart_xjal[offset_xjal + Smg.getPosOf(new int[]{3})] = Uc.get(new int[]{3}) 
 
 	@AnyLogicInternalCodegenAPI
 	private void _text1_SetDynamicParams_xjal(ShapeText shape) {
-		shape.setText(new Integer((int) time()).toString());
+		shape.setText(new Integer((int) (time() / day())).toString());
 	}
 
 

@@ -422,13 +422,12 @@ public class Simulation extends ExperimentSimulation<NutritionBox>
       if (callOnChangeActions) self.set_lambda(lambda); else self.lambda = lambda;
     }
     {
-      // The page's own age_maturing and ws_maturing are not copied here; the root receives its own
-      // defaults for these.
-      double age_maturing = self._age_maturing_DefaultValue_xjal();
+      // The page's own age_maturing, ws_maturing and m_mode are handed on to the root.
+      double age_maturing = this.age_maturing;
       if (callOnChangeActions) self.set_age_maturing(age_maturing); else self.age_maturing = age_maturing;
     }
     {
-      double ws_maturing = self._ws_maturing_DefaultValue_xjal();
+      double ws_maturing = this.ws_maturing;
       if (callOnChangeActions) self.set_ws_maturing(ws_maturing); else self.ws_maturing = ws_maturing;
     }
     {
@@ -436,7 +435,7 @@ public class Simulation extends ExperimentSimulation<NutritionBox>
       if (callOnChangeActions) self.set_alpha(alpha); else self.alpha = alpha;
     }
     {
-      boolean m_mode = self._m_mode_DefaultValue_xjal();
+      boolean m_mode = this.m_mode;
       if (callOnChangeActions) self.set_m_mode(m_mode); else self.m_mode = m_mode;
     }
     {

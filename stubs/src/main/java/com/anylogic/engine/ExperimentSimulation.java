@@ -14,6 +14,12 @@ public abstract class ExperimentSimulation<ROOT extends Agent> extends Presentab
   private String[] commandLineArguments;
   private int state = IDLE;
   private Engine engine;
+  private IExperimentHost host;
+
+  /** The host that shows this experiment; the engine of each run hands it on. */
+  public void setExperimentHost(IExperimentHost host) {
+    this.host = host;
+  }
 
   public void setCommandLineArguments_xjal(String[] arguments) {
     commandLineArguments = arguments;
@@ -40,16 +46,19 @@ public abstract class ExperimentSimulation<ROOT extends Agent> extends Presentab
   /** Runs the model from its start to the engine's stop time. */
   public void run() {
     engine = new Engine();
+    engine.setExperimentHost(host);
     setupEngine(engine);
     initDefaultRandomNumberGenerator(engine);
     ROOT root = createRoot(engine);
     engine.setRoot(root);
     setupRootParameters(root, false);
+    if (host != null) host.onModelStart(this);
     root.create();
     root.start();
     engine.runToStopTime();
     root.doFinish();
     state = FINISHED;
+    if (host != null) host.onModelFinish(this);
   }
 
   public void executeShapeControlAction(int shapeId, int index) {}

@@ -24,10 +24,6 @@ public class DataSet {
     return points.size();
   }
 
-  public double getXMax() {
-    return points.isEmpty() ? Double.NaN : points.getLast()[0];
-  }
-
   /** The y of the newest point. */
   public double getLastY() {
     return points.isEmpty() ? Double.NaN : points.getLast()[1];

@@ -13,7 +13,7 @@ public class TimePlot extends Chart2DPlot {
       double timeWindow, int windowMode, String datePattern, int scaleType, double min, double max,
       int gridX, int gridY, Color gridXColor, Color gridYColor,
       List<DataSet> dataSets, List<String> titles, List<Appearance> appearances) {
-    super(!ndraw, x, y, dataSets, titles);
+    super(true, x, y, dataSets, titles);
   }
 
   /** Adds each data set's current point. */

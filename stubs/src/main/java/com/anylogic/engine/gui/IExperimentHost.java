@@ -1,6 +1,7 @@
 // Plain stand-in for the engine's IExperimentHost, written from the model's calls; not the engine's own code.
 package com.anylogic.engine.gui;
 
+import com.anylogic.engine.ExperimentSimulation;
 import com.anylogic.engine.Presentable;
 
 /** What hosts an experiment: it shows a presentable's presentation. */
@@ -12,4 +13,9 @@ public interface IExperimentHost {
   void setDeveloperPanelEnabled(boolean enabled);
 
   void setDeveloperPanelVisibleOnStart(boolean visible);
+
+  /** The engine's hooks at the start and the finish of a run. */
+  void onModelStart(ExperimentSimulation<?> experiment);
+
+  void onModelFinish(ExperimentSimulation<?> experiment);
 }

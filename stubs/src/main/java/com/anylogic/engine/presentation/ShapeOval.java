@@ -8,8 +8,8 @@ import java.awt.Color;
 public class ShapeOval extends LevelElement {
   private Color lineColor, fillColor;
 
-  public ShapeOval(int level, boolean visible, double x, double y, double rotation, double z, Color lineColor, Color fillColor, double radiusX, double radiusY, double zHeight, double lineWidth, int lineStyle) {
-    super(visible, x, y);
+  public ShapeOval(int level, boolean isPublic, double x, double y, double rotation, double z, Color lineColor, Color fillColor, double radiusX, double radiusY, double zHeight, double lineWidth, int lineStyle) {
+    super(true, x, y);
     this.lineColor = lineColor;
     this.fillColor = fillColor;
   }

@@ -9,8 +9,8 @@ public class ShapeRectangle extends LevelElement {
   private Color lineColor, fillColor;
   private final double width, height;
 
-  public ShapeRectangle(int level, boolean visible, double x, double y, double rotation, double z, Color lineColor, Color fillColor, double width, double height, double zHeight, double lineWidth, int lineStyle) {
-    super(visible, x, y);
+  public ShapeRectangle(int level, boolean isPublic, double x, double y, double rotation, double z, Color lineColor, Color fillColor, double width, double height, double zHeight, double lineWidth, int lineStyle) {
+    super(true, x, y);
     this.lineColor = lineColor;
     this.fillColor = fillColor;
     this.width = width;

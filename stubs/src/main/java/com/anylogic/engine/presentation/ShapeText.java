@@ -11,8 +11,8 @@ public class ShapeText extends LevelElement {
   private String text;
   private final Font font;
 
-  public ShapeText(int level, boolean visible, double x, double y, double rotation, double z, Color color, String text, Font font, int alignment) {
-    super(visible, x, y);
+  public ShapeText(int level, boolean isPublic, double x, double y, double rotation, double z, Color color, String text, Font font, int alignment) {
+    super(true, x, y);
     this.color = color;
     this.text = text;
     this.font = font;
