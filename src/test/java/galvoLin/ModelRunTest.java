@@ -24,6 +24,12 @@ class ModelRunTest {
     root.getEngine().runToStopTime();
   }
 
+  static NutritionBox rootWithAMushroom() {
+    NutritionBox root = startedRoot(true, 4.6);
+    while (root.mushroom.size() == 0) runTo(root, root.time() + 5);
+    return root;
+  }
+
   /** Runs hour by hour until a harvest, checking that each harvested mushroom kept its weight. */
   static void harvestKeepsWeight(NutritionBox root) {
     for (int hour = 101; hour < 400 && root.harvested_Mushroom.size() == 0; hour++) {
@@ -97,8 +103,7 @@ class ModelRunTest {
 
   @Test
   void parameterSetOnTheBoxReachesLivingMushrooms() {
-    NutritionBox root = startedRoot(true, 4.6);
-    while (root.mushroom.size() == 0) runTo(root, root.time() + 5);
+    NutritionBox root = rootWithAMushroom();
     root.set_ws_maturing(7.5);
     root.setParameter("YGs", 0.5, true);
     for (Mushroom m : root.mushroom) {
@@ -109,8 +114,7 @@ class ModelRunTest {
 
   @Test
   void settersSkipAnUnchangedValue() {
-    NutritionBox root = startedRoot(true, 4.6);
-    while (root.mushroom.size() == 0) runTo(root, root.time() + 5);
+    NutritionBox root = rootWithAMushroom();
     Mushroom m = root.mushroom.get(0);
     m.ws_maturing = 9;
     root.set_ws_maturing(root.ws_maturing);
@@ -119,8 +123,7 @@ class ModelRunTest {
 
   @Test
   void maturityThresholdsAreStrict() {
-    NutritionBox root = startedRoot(true, 4.6);
-    while (root.mushroom.size() == 0) runTo(root, root.time() + 5);
+    NutritionBox root = rootWithAMushroom();
     Mushroom m = root.mushroom.get(0);
     m.age = m.age_maturing * 24;
     m._assign_matured_Formula_xjal();
@@ -139,8 +142,7 @@ class ModelRunTest {
 
   @Test
   void growthAndDegradationGuards() {
-    NutritionBox root = startedRoot(true, 4.6);
-    while (root.mushroom.size() == 0) runTo(root, root.time() + 5);
+    NutritionBox root = rootWithAMushroom();
     Mushroom m = root.mushroom.get(0);
     m.h = 0.5;
     root.Sm.set(-2, 1);

@@ -89,10 +89,6 @@ public abstract class Agent extends Presentable {
     onDestroy();
   }
 
-  public boolean isDestroyed() {
-    return destroyed;
-  }
-
   // Parameters
 
   public void markParametersAreSet() {}
@@ -250,14 +246,6 @@ public abstract class Agent extends Presentable {
   public void setXYZ(double x, double y, double z) {
     setXY(x, y);
     this.z = z;
-  }
-
-  public double getX() {
-    return x;
-  }
-
-  public double getY() {
-    return y;
   }
 
   public void disableSteps() {}

@@ -31,10 +31,6 @@ public abstract class AgentList<T extends Agent> implements Iterable<T> {
     return agents.size();
   }
 
-  public boolean isEmpty() {
-    return agents.isEmpty();
-  }
-
   public int indexOf(Object agent) {
     return agents.indexOf(agent);
   }

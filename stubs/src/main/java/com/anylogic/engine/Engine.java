@@ -74,10 +74,6 @@ public class Engine {
     this.stopTime = stopTime;
   }
 
-  public double getStopTime() {
-    return stopTime;
-  }
-
   public void setTimeUnit(Presentable.TimeUnits unit) {
     this.timeUnit = unit;
   }

@@ -30,10 +30,6 @@ public class EventTimeout implements EventOriginator {
       schedule(owner.evaluateTimeoutOf(this));
   }
 
-  public boolean isActive() {
-    return scheduled != null && !scheduled.cancelled;
-  }
-
   public void onDestroy() {
     if (scheduled != null)
       scheduled.cancelled = true;

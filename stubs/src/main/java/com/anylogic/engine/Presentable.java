@@ -32,10 +32,6 @@ public abstract class Presentable {
     this.name = name;
   }
 
-  public String getName() {
-    return name;
-  }
-
   public ShapeTopLevelPresentationGroup getPresentationShape() {
     return null;
   }

@@ -18,9 +18,5 @@ public abstract class ShapeControl extends LevelElement {
     this.enabled = enabled;
   }
 
-  public boolean isEnabled() {
-    return enabled;
-  }
-
   public void action() {}
 }

@@ -25,8 +25,4 @@ public class ShapeRadioButtonGroup extends ShapeControl {
       throw new IllegalArgumentException("no radio entry " + value);
     this.value = value;
   }
-
-  public String[] getItems() {
-    return items;
-  }
 }
