@@ -16,12 +16,12 @@ public class EventRate implements EventOriginator {
 
   public void start() {
     started = true;
-    drawNext();
+    drawNext(owner.evaluateRateOf(this));
   }
 
-  private void drawNext() {
+  private void drawNext(double rate) {
     cancel();
-    rate = owner.evaluateRateOf(this);
+    this.rate = rate;
     if (rate > 0)
       scheduled = owner.getEngine().schedule(-Math.log(1 - owner.random()) / rate, this::fire);
   }
@@ -30,14 +30,17 @@ public class EventRate implements EventOriginator {
     scheduled = null;
     owner.executeActionOf(this);
     if (started)
-      drawNext();
+      drawNext(owner.evaluateRateOf(this));
   }
 
   /** Draws again when the rate has changed, unless the event is due now. */
   public void onChange() {
     boolean due = scheduled != null && scheduled.time <= owner.time();
-    if (started && !due && owner.evaluateRateOf(this) != rate)
-      drawNext();
+    if (!started || due)
+      return;
+    double now = owner.evaluateRateOf(this);
+    if (now != rate)
+      drawNext(now);
   }
 
   private void cancel() {
