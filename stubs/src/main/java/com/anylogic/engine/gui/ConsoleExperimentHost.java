@@ -143,19 +143,23 @@ public class ConsoleExperimentHost implements IExperimentHost {
 
   public void onModelStart(ExperimentSimulation<?> experiment) {
     Object descriptor = databaseDescriptor(experiment);
-    try {
-      if (descriptor instanceof TableDataImporter)
-        ((TableDataImporter) descriptor).importTableDataOnStartup(null);
-    } catch (Exception e) {
-      throw new IllegalStateException(e);
-    }
+    if (descriptor instanceof TableDataImporter)
+      runDatabaseHook(() -> ((TableDataImporter) descriptor).importTableDataOnStartup(null));
   }
 
   public void onModelFinish(ExperimentSimulation<?> experiment) {
     Object descriptor = databaseDescriptor(experiment);
+    if (descriptor instanceof TableDataExporter)
+      runDatabaseHook(() -> ((TableDataExporter) descriptor).exportTableDataOnFinish(null));
+  }
+
+  private interface DatabaseHook {
+    void run() throws Exception;
+  }
+
+  private static void runDatabaseHook(DatabaseHook hook) {
     try {
-      if (descriptor instanceof TableDataExporter)
-        ((TableDataExporter) descriptor).exportTableDataOnFinish(null);
+      hook.run();
     } catch (Exception e) {
       throw new IllegalStateException(e);
     }
