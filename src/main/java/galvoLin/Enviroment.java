@@ -44,11 +44,15 @@ public abstract class Enviroment implements Serializable {
 	 */
 		
 	public Enviroment(double pH, double Vc, double T) {
-		// pH and Vc are static, so this overwrites them for every instance. W_c and the values
-		// derived from it keep their class-load results.
+		// pH and Vc are static, so this overwrites them for every instance; W_c and the values
+		// derived from it are worked out again from the new Vc.
 		this.pH = pH;
 		this.Vc = Vc;
 		this.T = T;
+		W_c = Vc*Ro_C;
+		Sq_wood_с = W_c/RoSq_C;
+		W_lyg = MF_lyg*W_c;
+		W_cell = MF_сell*W_c;
 	}
 
 	public String toString() {

@@ -3317,14 +3317,15 @@ public class NutritionBox extends Agent
 	
 	@AnyLogicInternalCodegenAPI
 	public void _assign_W_flac_m_Formula_xjal() {
-		// The first agent is fixed at 0. The other entries scale Wm by MF_flacc_m and by both the
-		// pH and temperature factors of that agent.
+		// The first agent and the plant are fixed at 0. The other entries scale Wm by MF_flacc_m
+		// and by both the pH and temperature factors of that agent.
 		W_flac_m.copyFrom(
 				new HyperArray(
 						new double[] { 
 								0.0, 
 								MF_flacc_m * Wm.get(2) * errPh_w_f_m.get(2) * errT_w_f_m.get(2), 
-								MF_flacc_m * Wm.get(3) * errPh_w_f_m.get(3) * errT_w_f_m.get(3)
+								MF_flacc_m * Wm.get(3) * errPh_w_f_m.get(3) * errT_w_f_m.get(3),
+								0.0
 								}, 
 						new Dimension[] { HyperArrays.Agents}));
 		}	
@@ -3559,7 +3560,7 @@ Sc.set((W_mon.get(new int[]{1, 4}) +W_mon.get(new int[]{2, 4}))
 U_flacc_m.set(Math.max(  dWm.get(new int[]{2}), 0) *MF_flacc_m, new int[]{2});
 			
 		 for (int _idx_Agents_0 : HyperArrays.Agents.indexes) {
-		 U_flacc_m.set(Math.max(  dWm.get(new int[]{3}), 0) *MF_flacc_m, new int[]{_idx_Agents_0});
+		 U_flacc_m.set(Math.max(  dWm.get(new int[]{3}), 0) *MF_flacc_m, new int[]{3});
        } 
 U_flacc_m.set(1e-38, new int[]{4});
 
@@ -3713,7 +3714,7 @@ super.getRightPart_xjal(_d_xjal, _d_idx_xjal, _a_xjal, _a_idx_xjal);
                 for (int _idx_Agents_0 : HyperArrays.Agents.indexes) {
             // getPosOf maps each agent index to its slot inside the Wm block that starts at
             // offset_xjal.
-            rightPart_xjal[offset_xjal + Wm.getPosOf(new int[]{_idx_Agents_0})] = dWm.get(new int[]{_idx_Agents_0}) <= 0 ? dWm.get(new int[]{_idx_Agents_0}) :100;
+            rightPart_xjal[offset_xjal + Wm.getPosOf(new int[]{_idx_Agents_0})] = dWm.get(new int[]{_idx_Agents_0});
       }
      }
 
@@ -3750,10 +3751,12 @@ rightPart_xjal[offset_xjal + Smg.getPosOf(new int[]{3})] = Uc.get(new int[]{3}) 
                 for (int _idx_Fractions_0 : HyperArrays.Fractions.indexes) {
             for (int _idx_Agents_0 : HyperArrays.Agents.indexes) {
             // Monomer gain is polymer breakdown scaled by conversion K_pol_mon and Share_mon. An
-            // agent's full uptake Uc is subtracted from every fraction, e.g. K=1, share 0.4,
-            // U_cc=5, Uc=1 gives 1.
+            // agent's uptake Uc is taken from its fractions in proportion to their masses, so they
+            // lose Uc in all, as Smg gains it; e.g. K=1, share 0.4, U_cc=5, Uc=1, a fraction
+            // holding half the agent's monomer gives 1.5.
             rightPart_xjal[offset_xjal + W_mon.getPosOf(new int[]{_idx_Fractions_0, _idx_Agents_0})] = (K_pol_mon.get(new int[]{_idx_Fractions_0}) *Share_mon.get(new int[]{_idx_Fractions_0}))
-   *U_cc.get(new int[]{_idx_Fractions_0, _idx_Agents_0}) -Uc.get(new int[]{_idx_Agents_0});
+   *U_cc.get(new int[]{_idx_Fractions_0, _idx_Agents_0}) -Uc.get(new int[]{_idx_Agents_0}) *W_mon.get(new int[]{_idx_Fractions_0, _idx_Agents_0})
+   /(W_mon.get(new int[]{1, _idx_Agents_0}) +W_mon.get(new int[]{2, _idx_Agents_0}) +W_mon.get(new int[]{3, _idx_Agents_0}));
       }
      }
     }
@@ -4405,14 +4408,14 @@ rightPart_xjal[offset_xjal + Smg.getPosOf(new int[]{3})] = Uc.get(new int[]{3}) 
             traceln("W_pol " + Enviroment.W_lyg);
             traceln("Enviroment.W_cell " + Enviroment.W_cell);
             traceln("delta_l " + delta_l);
-            // A negative delta_l leaves rezult_l as computed above, bumps dl and recomputes
-            // rezult_c from dl; a later delta_c test can override that rezult_c.
+            // A negative delta_l bumps dl and recomputes rezult_l from dl, as a negative delta_c
+            // does for rezult_c below.
             if (delta_l > 0) rezult_l = Enviroment.W_lyg - delta_l;
             if (delta_l < 0) {
                 traceln("-delta_l время" + time() + "");
                 dl = dl + 0.0000000000001;
                 traceln("dl=dl+0.0000000000001" + dl + "");
-                rezult_c = Enviroment.W_cell - dl;
+                rezult_l = Enviroment.W_lyg - dl;
             }
             // Positive monomer cellulose is subtracted from W_cell, e.g. W_cell 500 and delta_c 20
             // give rezult_c 480; a delta_c of exactly zero keeps the default W_cell - dc.
@@ -4504,20 +4507,19 @@ rightPart_xjal[offset_xjal + Smg.getPosOf(new int[]{3})] = Uc.get(new int[]{3}) 
                 Wm.set(NewM, new int[]{3});
                 double K_Sm = NewM / m;
                 // Cellulose polymer and then monomer mass of agent 2 is scaled by K_Sm, and the
-                // amount removed (old minus scaled) is added to the value read back from [2,2]
-                // before writing to index 3.
+                // amount removed (old minus scaled) is added to agent 3's entry [2,3].
                 double WCB = W_pol.get(new int[]{2, 2});
                 double New_WCB = WCB * K_Sm;
-                W_pol.set(New_WCB, new int[]{2});
-                double WCT = W_pol.get(new int[]{2, 2});
+                W_pol.set(New_WCB, new int[]{2, 2});
+                double WCT = W_pol.get(new int[]{2, 3});
                 double new_WCT = WCT + (WCB - New_WCB);
-                W_pol.set(new_WCT, new int[]{3});
+                W_pol.set(new_WCT, new int[]{2, 3});
                 double WCB1 = W_mon.get(new int[]{2, 2});
                 double New_WCB1 = WCB1 * K_Sm;
-                W_mon.set(New_WCB1, new int[]{2});
-                double WCT1 = W_mon.get(new int[]{2, 2});
+                W_mon.set(New_WCB1, new int[]{2, 2});
+                double WCT1 = W_mon.get(new int[]{2, 3});
                 double new_WCT1 = WCT1 + (WCB1 - New_WCB1);
-                W_mon.set(new_WCT1, new int[]{3});
+                W_mon.set(new_WCT1, new int[]{2, 3});
 
 
             }
@@ -4547,16 +4549,16 @@ rightPart_xjal[offset_xjal + Smg.getPosOf(new int[]{3})] = Uc.get(new int[]{3}) 
                 double K_Sm = NewM / m;
                 double WCB = W_pol.get(new int[]{2, 1});
                 double New_WCB = WCB * K_Sm;
-                W_pol.set(New_WCB, new int[]{1});
-                double WCT = W_pol.get(new int[]{2, 1});
+                W_pol.set(New_WCB, new int[]{2, 1});
+                double WCT = W_pol.get(new int[]{2, 3});
                 double new_WCT = WCT + (WCB - New_WCB);
-                W_pol.set(new_WCT, new int[]{3});
+                W_pol.set(new_WCT, new int[]{2, 3});
                 double WCB1 = W_mon.get(new int[]{2, 1});
                 double New_WCB1 = WCB1 * K_Sm;
-                W_mon.set(New_WCB1, new int[]{1});
-                double WCT1 = W_mon.get(new int[]{2, 1});
+                W_mon.set(New_WCB1, new int[]{2, 1});
+                double WCT1 = W_mon.get(new int[]{2, 3});
                 double new_WCT1 = WCT1 + (WCB1 - New_WCB1);
-                W_mon.set(new_WCT1, new int[]{3});
+                W_mon.set(new_WCT1, new int[]{2, 3});
                 // Smg moves the same way: agent 1 keeps smgB times K_Sm and agent 3 gains the
                 // difference, so the sum of Smg[1] and Smg[3] is unchanged.
                 double smgB = Smg.get(new int[]{1});
@@ -4589,16 +4591,16 @@ rightPart_xjal[offset_xjal + Smg.getPosOf(new int[]{3})] = Uc.get(new int[]{3}) 
                 double K_Sm = NewM / m;
                 double WCB = W_pol.get(new int[]{2, 2});
                 double New_WCB = WCB * K_Sm;
-                W_pol.set(New_WCB, new int[]{2});
-                double WCT = W_pol.get(new int[]{2, 2});
+                W_pol.set(New_WCB, new int[]{2, 2});
+                double WCT = W_pol.get(new int[]{2, 3});
                 double new_WCT = WCT + (WCB - New_WCB);
-                W_pol.set(new_WCT, new int[]{3});
+                W_pol.set(new_WCT, new int[]{2, 3});
                 double WCB1 = W_mon.get(new int[]{2, 2});
                 double New_WCB1 = WCB1 * K_Sm;
-                W_mon.set(New_WCB1, new int[]{2});
-                double WCT1 = W_mon.get(new int[]{2, 2});
+                W_mon.set(New_WCB1, new int[]{2, 2});
+                double WCT1 = W_mon.get(new int[]{2, 3});
                 double new_WCT1 = WCT1 + (WCB1 - New_WCB1);
-                W_mon.set(new_WCT1, new int[]{3});
+                W_mon.set(new_WCT1, new int[]{2, 3});
 
 
             }
@@ -4867,10 +4869,10 @@ rightPart_xjal[offset_xjal + Smg.getPosOf(new int[]{3})] = Uc.get(new int[]{3}) 
 		 .set(0.0, new int[]{1});
 			Us
 		 .set(0.0, new int[]{1});
-			// Only index 1 of Wm is lowered, through HyperArray.decrement; indices 2 and 3 keep
-			// their values even though they count toward the condition.
+			// Only index 1 of Wm is reset to 0; indices 2 and 3 keep their values even though they
+			// count toward the condition.
 			Wm
-		 .decrement(new int[]{1});
+		 .set(0.0, new int[]{1});
 			// Element [1,1] becomes element [1,2] minus 1e-06, so the two stay close but are not
 			// equal after the lockout.
 			W_pol
@@ -9120,7 +9122,7 @@ public NutritionBox() {
 		// per meter, speed = 10 / 1 / 86400 ≈ 0.000116, passed in MPS.
 		if (ext instanceof ExtAgentWithSpatialMetrics && (Object) ext instanceof ExtWithSpaceType
 			&& !((Object) tryExt(ExtAgentWithSpatialMetrics.class) instanceof ExtWithSpaceType)) {
-			// 10 meters per day
+			// 10 pixels per day, in meters per second
 			double speed = 10.0 / getScale().pixelsPerUnit(METER) / 86400.0;
 			((ExtAgentWithSpatialMetrics)ext).setSpeed(speed, MPS);
 		}

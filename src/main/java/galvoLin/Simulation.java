@@ -37,6 +37,8 @@ public class Simulation extends ExperimentSimulation<NutritionBox>
     // Initial thresholds; the slider overwrites only the one chosen by m_mode.
     age_maturing = 4.6;
     ws_maturing = 4.0;
+    // The slider starts where the age threshold stands: 46 is 4.6 days.
+    rate = 46;
   }
   
   @AnyLogicInternalCodegenAPI

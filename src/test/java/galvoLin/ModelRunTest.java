@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.anylogic.engine.EventTimeout;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -89,6 +90,25 @@ class ModelRunTest {
       runTo(root, 1 + step * 0.001);
       assertEquals(root.W_pol.get(HyperArrays.Lygnin, 2) - 1e-06, root.W_pol.get(HyperArrays.Lygnin, 1));
       assertEquals(0, root.Us.get(1));
+      assertEquals(0, root.Wm.get(1));
+    }
+  }
+
+  @Test
+  void competitionEventsMoveCelluloseToAgent3AndKeepTheMasses() {
+    NutritionBox root = startedRoot(true, 4.6);
+    runTo(root, 6);
+    for (EventTimeout event : new EventTimeout[] {root.Trichoderma_vs_Bacillus, root.Trichoderma_vs_Fungi, root.Bacillus_vs_Trichoderma}) {
+      root.Wm.set(100, HyperArrays.GudFungi);
+      root.Wm.set(100, HyperArrays.GudBacillus);
+      root.Wm.set(10, HyperArrays.BadTrichoderma);
+      for (int agent = 1; agent <= 3; agent++)
+        root.W_pol.set(50, HyperArrays.Cellulose, agent);
+      double polymer = root.W_pol.sum(), monomer = root.W_mon.sum();
+      root.executeActionOf(event);
+      assertEquals(polymer, root.W_pol.sum(), 1e-9);
+      assertEquals(monomer, root.W_mon.sum(), 1e-9);
+      assertTrue(root.W_pol.get(HyperArrays.Cellulose, HyperArrays.BadTrichoderma) > 50);
     }
   }
 

@@ -48,10 +48,6 @@ public class HyperArray {
       data[pos] = value;
   }
 
-  public void decrement(int... indexes) {
-    data[getPosOf(indexes)]--;
-  }
-
   public double sum() {
     double s = 0;
     for (double v : data)
