@@ -5632,15 +5632,12 @@ rightPart_xjal[offset_xjal + Smg.getPosOf(new int[]{3})] = Uc.get(new int[]{3}) 
 	 * that share a style share one instance. Changing _text_Font, for example, also changes text6
 	 * through text9.
 	 */
-	/**
-	 * The style argument uses the java.awt.Font constants: 1 is bold, 2 is italic and 0 is plain.
-	 */
 	@AnyLogicInternalCodegenAPI
-	protected static final Font _text_Font = new Font("SansSerif", 1, 14);
+	protected static final Font _text_Font = new Font("SansSerif", Font.BOLD, 14);
 	@AnyLogicInternalCodegenAPI
-	protected static final Font _text1_Font = new Font("SansSerif", 2, 14);
+	protected static final Font _text1_Font = new Font("SansSerif", Font.ITALIC, 14);
 	@AnyLogicInternalCodegenAPI
-	protected static final Font _text2_Font = new Font("Arial", 1, 36);
+	protected static final Font _text2_Font = new Font("Arial", Font.BOLD, 36);
 	/**
 	 * Aliased fonts share one Font instance with the font they refer to; changing the alias means
 	 * giving it its own new Font.
@@ -5648,7 +5645,7 @@ rightPart_xjal[offset_xjal + Smg.getPosOf(new int[]{3})] = Uc.get(new int[]{3}) 
 	@AnyLogicInternalCodegenAPI
 	protected static final Font _text3_Font = _text2_Font;
 	@AnyLogicInternalCodegenAPI
-	protected static final Font _text4_Font = new Font("SansSerif", 0, 14);
+	protected static final Font _text4_Font = new Font("SansSerif", Font.PLAIN, 14);
 	@AnyLogicInternalCodegenAPI
 	protected static final Font _text5_Font = _text2_Font;
 	@AnyLogicInternalCodegenAPI
@@ -5660,7 +5657,7 @@ rightPart_xjal[offset_xjal + Smg.getPosOf(new int[]{3})] = Uc.get(new int[]{3}) 
 	@AnyLogicInternalCodegenAPI
 	protected static final Font _text9_Font = _text_Font;
 	@AnyLogicInternalCodegenAPI
-	protected static final Font _text10_Font = new Font("SansSerif", 0, 16);
+	protected static final Font _text10_Font = new Font("SansSerif", Font.PLAIN, 16);
 	/**
 	 * Each shape has a unique integer id from 1 to 26, in the order the shapes are declared.
 	 */
@@ -7182,7 +7179,7 @@ public NutritionBox() {
     // Each DataSet holds at most 100 points, and the engine's DataSet drops the oldest point once
     // full, so a long run keeps only the latest stretch of Sc. The updater object supplies each
     // new point.
-    _ds_Sc[_i_Sc] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_Sc[_i_Sc] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     // NaN compares unequal to every double, itself
                                                                                     // included. So the first update at any time, even
                                                                                     // 0.0, passes the guard and records a point.
@@ -7214,7 +7211,7 @@ public NutritionBox() {
     final int idx = _i_Sm;
     // Each slot gets a new updater object with its own _lastUpdateTime. Updating _ds_Sm[0] at time
     // 5.0 therefore never stops _ds_Sm[1] from recording at 5.0.
-    _ds_Sm[_i_Sm] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_Sm[_i_Sm] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7230,7 +7227,7 @@ public NutritionBox() {
   _ds_initiationRate = new DataSet[4];
   for ( int _i_initiationRate = 0; _i_initiationRate < _ds_initiationRate.length; ++_i_initiationRate ) {
     final int idx = _i_initiationRate;
-    _ds_initiationRate[_i_initiationRate] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_initiationRate[_i_initiationRate] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7248,7 +7245,7 @@ public NutritionBox() {
   _ds_C_flac_m = new DataSet[4];
   for ( int _i_C_flac_m = 0; _i_C_flac_m < _ds_C_flac_m.length; ++_i_C_flac_m ) {
     final int idx = _i_C_flac_m;
-    _ds_C_flac_m[_i_C_flac_m] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_C_flac_m[_i_C_flac_m] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7265,7 +7262,7 @@ public NutritionBox() {
   _ds_C_flac_c = new DataSet[4];
   for ( int _i_C_flac_c = 0; _i_C_flac_c < _ds_C_flac_c.length; ++_i_C_flac_c ) {
     final int idx = _i_C_flac_c;
-    _ds_C_flac_c[_i_C_flac_c] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_C_flac_c[_i_C_flac_c] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7281,7 +7278,7 @@ public NutritionBox() {
   _ds_V_m = new DataSet[4];
   for ( int _i_V_m = 0; _i_V_m < _ds_V_m.length; ++_i_V_m ) {
     final int idx = _i_V_m;
-    _ds_V_m[_i_V_m] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_V_m[_i_V_m] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7297,7 +7294,7 @@ public NutritionBox() {
   _ds_Sq_M = new DataSet[4];
   for ( int _i_Sq_M = 0; _i_Sq_M < _ds_Sq_M.length; ++_i_Sq_M ) {
     final int idx = _i_Sq_M;
-    _ds_Sq_M[_i_Sq_M] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_Sq_M[_i_Sq_M] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7312,7 +7309,7 @@ public NutritionBox() {
   _ds_MC_Seff = new DataSet[4];
   for ( int _i_MC_Seff = 0; _i_MC_Seff < _ds_MC_Seff.length; ++_i_MC_Seff ) {
     final int idx = _i_MC_Seff;
-    _ds_MC_Seff[_i_MC_Seff] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_MC_Seff[_i_MC_Seff] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7330,7 +7327,7 @@ public NutritionBox() {
   _ds_C_pol = new DataSet[12];
   for ( int _i_C_pol = 0; _i_C_pol < _ds_C_pol.length; ++_i_C_pol ) {
     final int idx = _i_C_pol;
-    _ds_C_pol[_i_C_pol] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_C_pol[_i_C_pol] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7347,7 +7344,7 @@ public NutritionBox() {
   _ds_Vmax = new DataSet[12];
   for ( int _i_Vmax = 0; _i_Vmax < _ds_Vmax.length; ++_i_Vmax ) {
     final int idx = _i_Vmax;
-    _ds_Vmax[_i_Vmax] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_Vmax[_i_Vmax] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7364,7 +7361,7 @@ public NutritionBox() {
   _ds_Sh_lyg = new DataSet[4];
   for ( int _i_Sh_lyg = 0; _i_Sh_lyg < _ds_Sh_lyg.length; ++_i_Sh_lyg ) {
     final int idx = _i_Sh_lyg;
-    _ds_Sh_lyg[_i_Sh_lyg] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_Sh_lyg[_i_Sh_lyg] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7395,7 +7392,7 @@ public NutritionBox() {
   _ds_Share_mon = new DataSet[3];
   for ( int _i_Share_mon = 0; _i_Share_mon < _ds_Share_mon.length; ++_i_Share_mon ) {
     final int idx = _i_Share_mon;
-    _ds_Share_mon[_i_Share_mon] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_Share_mon[_i_Share_mon] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7410,7 +7407,7 @@ public NutritionBox() {
   _ds_dWm = new DataSet[4];
   for ( int _i_dWm = 0; _i_dWm < _ds_dWm.length; ++_i_dWm ) {
     final int idx = _i_dWm;
-    _ds_dWm[_i_dWm] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_dWm[_i_dWm] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7438,7 +7435,7 @@ public NutritionBox() {
   _ds_errPh_w_f_m = new DataSet[4];
   for ( int _i_errPh_w_f_m = 0; _i_errPh_w_f_m < _ds_errPh_w_f_m.length; ++_i_errPh_w_f_m ) {
     final int idx = _i_errPh_w_f_m;
-    _ds_errPh_w_f_m[_i_errPh_w_f_m] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_errPh_w_f_m[_i_errPh_w_f_m] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7453,7 +7450,7 @@ public NutritionBox() {
   _ds_errT_w_f_m = new DataSet[4];
   for ( int _i_errT_w_f_m = 0; _i_errT_w_f_m < _ds_errT_w_f_m.length; ++_i_errT_w_f_m ) {
     final int idx = _i_errT_w_f_m;
-    _ds_errT_w_f_m[_i_errT_w_f_m] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_errT_w_f_m[_i_errT_w_f_m] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7481,7 +7478,7 @@ public NutritionBox() {
   _ds_MF_W_pol_Agents = new DataSet[4];
   for ( int _i_MF_W_pol_Agents = 0; _i_MF_W_pol_Agents < _ds_MF_W_pol_Agents.length; ++_i_MF_W_pol_Agents ) {
     final int idx = _i_MF_W_pol_Agents;
-    _ds_MF_W_pol_Agents[_i_MF_W_pol_Agents] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_MF_W_pol_Agents[_i_MF_W_pol_Agents] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7496,7 +7493,7 @@ public NutritionBox() {
   _ds_error_Vmax_ph_Ucc = new DataSet[4];
   for ( int _i_error_Vmax_ph_Ucc = 0; _i_error_Vmax_ph_Ucc < _ds_error_Vmax_ph_Ucc.length; ++_i_error_Vmax_ph_Ucc ) {
     final int idx = _i_error_Vmax_ph_Ucc;
-    _ds_error_Vmax_ph_Ucc[_i_error_Vmax_ph_Ucc] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_error_Vmax_ph_Ucc[_i_error_Vmax_ph_Ucc] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7510,7 +7507,7 @@ public NutritionBox() {
   _ds_error_Vmax_T_Ucc = new DataSet[4];
   for ( int _i_error_Vmax_T_Ucc = 0; _i_error_Vmax_T_Ucc < _ds_error_Vmax_T_Ucc.length; ++_i_error_Vmax_T_Ucc ) {
     final int idx = _i_error_Vmax_T_Ucc;
-    _ds_error_Vmax_T_Ucc[_i_error_Vmax_T_Ucc] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_error_Vmax_T_Ucc[_i_error_Vmax_T_Ucc] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7526,7 +7523,7 @@ public NutritionBox() {
   _ds_TFunct_Ucc = new DataSet[4];
   for ( int _i_TFunct_Ucc = 0; _i_TFunct_Ucc < _ds_TFunct_Ucc.length; ++_i_TFunct_Ucc ) {
     final int idx = _i_TFunct_Ucc;
-    _ds_TFunct_Ucc[_i_TFunct_Ucc] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_TFunct_Ucc[_i_TFunct_Ucc] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7564,7 +7561,7 @@ public NutritionBox() {
   _ds_lygp = new DataSet[4];
   for ( int _i_lygp = 0; _i_lygp < _ds_lygp.length; ++_i_lygp ) {
     final int idx = _i_lygp;
-    _ds_lygp[_i_lygp] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_lygp[_i_lygp] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7578,7 +7575,7 @@ public NutritionBox() {
   _ds_lygm = new DataSet[4];
   for ( int _i_lygm = 0; _i_lygm < _ds_lygm.length; ++_i_lygm ) {
     final int idx = _i_lygm;
-    _ds_lygm[_i_lygm] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_lygm[_i_lygm] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7593,7 +7590,7 @@ public NutritionBox() {
   _ds_Uc = new DataSet[4];
   for ( int _i_Uc = 0; _i_Uc < _ds_Uc.length; ++_i_Uc ) {
     final int idx = _i_Uc;
-    _ds_Uc[_i_Uc] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_Uc[_i_Uc] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7607,7 +7604,7 @@ public NutritionBox() {
   _ds_Um = new DataSet[4];
   for ( int _i_Um = 0; _i_Um < _ds_Um.length; ++_i_Um ) {
     final int idx = _i_Um;
-    _ds_Um[_i_Um] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_Um[_i_Um] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7621,7 +7618,7 @@ public NutritionBox() {
   _ds_Us = new DataSet[4];
   for ( int _i_Us = 0; _i_Us < _ds_Us.length; ++_i_Us ) {
     final int idx = _i_Us;
-    _ds_Us[_i_Us] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_Us[_i_Us] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7635,7 +7632,7 @@ public NutritionBox() {
   _ds_U_M_C_lyg_fer = new DataSet[4];
   for ( int _i_U_M_C_lyg_fer = 0; _i_U_M_C_lyg_fer < _ds_U_M_C_lyg_fer.length; ++_i_U_M_C_lyg_fer ) {
     final int idx = _i_U_M_C_lyg_fer;
-    _ds_U_M_C_lyg_fer[_i_U_M_C_lyg_fer] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_U_M_C_lyg_fer[_i_U_M_C_lyg_fer] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7649,7 +7646,7 @@ public NutritionBox() {
   _ds_U_cc = new DataSet[12];
   for ( int _i_U_cc = 0; _i_U_cc < _ds_U_cc.length; ++_i_U_cc ) {
     final int idx = _i_U_cc;
-    _ds_U_cc[_i_U_cc] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_U_cc[_i_U_cc] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7664,7 +7661,7 @@ public NutritionBox() {
   _ds_U_flacc_m = new DataSet[4];
   for ( int _i_U_flacc_m = 0; _i_U_flacc_m < _ds_U_flacc_m.length; ++_i_U_flacc_m ) {
     final int idx = _i_U_flacc_m;
-    _ds_U_flacc_m[_i_U_flacc_m] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_U_flacc_m[_i_U_flacc_m] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7678,7 +7675,7 @@ public NutritionBox() {
   _ds_U_cc_copy = new DataSet[12];
   for ( int _i_U_cc_copy = 0; _i_U_cc_copy < _ds_U_cc_copy.length; ++_i_U_cc_copy ) {
     final int idx = _i_U_cc_copy;
-    _ds_U_cc_copy[_i_U_cc_copy] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_U_cc_copy[_i_U_cc_copy] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7692,7 +7689,7 @@ public NutritionBox() {
   _ds_Wm = new DataSet[4];
   for ( int _i_Wm = 0; _i_Wm < _ds_Wm.length; ++_i_Wm ) {
     final int idx = _i_Wm;
-    _ds_Wm[_i_Wm] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_Wm[_i_Wm] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7706,7 +7703,7 @@ public NutritionBox() {
   _ds_Smg = new DataSet[4];
   for ( int _i_Smg = 0; _i_Smg < _ds_Smg.length; ++_i_Smg ) {
     final int idx = _i_Smg;
-    _ds_Smg[_i_Smg] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_Smg[_i_Smg] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7720,7 +7717,7 @@ public NutritionBox() {
   _ds_W_flac_m = new DataSet[4];
   for ( int _i_W_flac_m = 0; _i_W_flac_m < _ds_W_flac_m.length; ++_i_W_flac_m ) {
     final int idx = _i_W_flac_m;
-    _ds_W_flac_m[_i_W_flac_m] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_W_flac_m[_i_W_flac_m] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7735,7 +7732,7 @@ public NutritionBox() {
   _ds_W_flac_с = new DataSet[4];
   for ( int _i_W_flac_с = 0; _i_W_flac_с < _ds_W_flac_с.length; ++_i_W_flac_с ) {
     final int idx = _i_W_flac_с;
-    _ds_W_flac_с[_i_W_flac_с] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_W_flac_с[_i_W_flac_с] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7749,7 +7746,7 @@ public NutritionBox() {
   _ds_W_mon = new DataSet[12];
   for ( int _i_W_mon = 0; _i_W_mon < _ds_W_mon.length; ++_i_W_mon ) {
     final int idx = _i_W_mon;
-    _ds_W_mon[_i_W_mon] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_W_mon[_i_W_mon] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7763,7 +7760,7 @@ public NutritionBox() {
   _ds_W_pol = new DataSet[12];
   for ( int _i_W_pol = 0; _i_W_pol < _ds_W_pol.length; ++_i_W_pol ) {
     final int idx = _i_W_pol;
-    _ds_W_pol[_i_W_pol] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_W_pol[_i_W_pol] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7777,7 +7774,7 @@ public NutritionBox() {
   _ds_W_pol_copy = new DataSet[12];
   for ( int _i_W_pol_copy = 0; _i_W_pol_copy < _ds_W_pol_copy.length; ++_i_W_pol_copy ) {
     final int idx = _i_W_pol_copy;
-    _ds_W_pol_copy[_i_W_pol_copy] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_W_pol_copy[_i_W_pol_copy] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
@@ -7791,7 +7788,7 @@ public NutritionBox() {
   _ds_W_mon_copy = new DataSet[12];
   for ( int _i_W_mon_copy = 0; _i_W_mon_copy < _ds_W_mon_copy.length; ++_i_W_mon_copy ) {
     final int idx = _i_W_mon_copy;
-    _ds_W_mon_copy[_i_W_mon_copy] = new DataSet(100, (DataUpdater_xjal) new DataUpdater_xjal() {
+    _ds_W_mon_copy[_i_W_mon_copy] = new DataSet(100, new DataUpdater_xjal() {
                                                                                     double _lastUpdateTime = Double.NaN;
                                                                                     public void update( DataSet dataSet ) {
                                                                                                                                                         if ( time() == _lastUpdateTime ) return;
