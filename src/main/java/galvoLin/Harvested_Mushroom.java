@@ -79,8 +79,8 @@ public class Harvested_Mushroom extends Agent
   /*   Updaters of "Dynamic" Properties   */
   @AnyLogicInternalCodegenAPI
   private void _group_SetDynamicParams_xjal(final ShapeGroup _parentGroup) {
-    ((ShapeGroup)_parentGroup).setScaleX((ws/(3)));
-    ((ShapeGroup)_parentGroup).setScaleY((ws/(3)));
+    _parentGroup.setScaleX((ws/(3)));
+    _parentGroup.setScaleY((ws/(3)));
   }
   public Level[] getLevels() {
     return this._getLevels_xjal;
@@ -90,7 +90,7 @@ public class Harvested_Mushroom extends Agent
   private void _createPersistentElementsBP0_xjal() {
     // The image spans x -50..50 and y -100..0. Its bottom centre therefore sits on the agent's
     // origin.
-    image = new ShapeImage(this, SHAPE_DRAW_2D, true, -50, -100, 0, 0, 100, 100, "/galvoLin/", (String[])new String[] {"blue.png"}) ; 
+    image = new ShapeImage(this, SHAPE_DRAW_2D, true, -50, -100, 0, 0, 100, 100, "/galvoLin/", new String[] {"blue.png"}) ; 
   }
   /*  Persistent Elements Group (class "Group")  */
   @AnyLogicInternalCodegenAPI
@@ -98,7 +98,7 @@ public class Harvested_Mushroom extends Agent
     // The group is built around image, which is created earlier in the constructor path.
     // updateDynamicProperties applies the ws scale before the base update.
     group = new ShapeGroup(this, SHAPE_DRAW_2D, true, 0, 0, 0, 0, 
-      (Object[])new Object[] {image}) {
+      new Object[] {image}) {
       public void updateDynamicProperties() {
         _group_SetDynamicParams_xjal(this);
         super.updateDynamicProperties();
@@ -165,7 +165,7 @@ public class Harvested_Mushroom extends Agent
     /*  Top-Level Presentation Shape  */
     presentation = 
       new ShapeTopLevelPresentationGroup(this, true, 0, 0, 0, 0, 
-        (Object[])new Object[] {level}); 
+        new Object[] {level}); 
     /*  Icon Shape  */
     this.icon = 
       new ShapeModelElementsGroup(this, (ModelElementDescriptor[])getElementProperty("galvoLin.Harvested_Mushroom.icon", "modelElementDescriptors"), 

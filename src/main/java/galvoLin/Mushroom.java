@@ -927,7 +927,7 @@ public class Mushroom extends com.anylogic.engine.Agent {
 		   ARROW_NONE /* arrow type */,
 		   0 /* standard arrow ratio */
 	   );
-	public LinkToAgentCollection<Agent, Agent> connections = (LinkToAgentCollection) new LinkToAgentStandardImpl(this,_connections_commonAnimationSettings_xjal);
+	public LinkToAgentCollection<Agent, Agent> connections = new LinkToAgentStandardImpl(this,_connections_commonAnimationSettings_xjal);
 
 	
 	public LinkToAgentCollection<? extends Agent, ? extends Agent> getLinkToAgentStandard_xjal() {
@@ -948,12 +948,12 @@ public class Mushroom extends com.anylogic.engine.Agent {
 	
 	@Override
 	public AgentList<? extends Mushroom> getPopulation() {
-		return (AgentList) super.getPopulation();
+		return super.getPopulation();
 	}
 	
 	@Override
 	public List<? extends Mushroom> agentsInRange( double distance )	{
-		return (List)super.agentsInRange(distance);
+		return super.agentsInRange(distance);
 	}
 	
 	@AnyLogicInternalCodegenAPI

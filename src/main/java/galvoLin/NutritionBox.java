@@ -7092,7 +7092,7 @@ rightPart_xjal[offset_xjal + Smg.getPosOf(new int[]{3})] = Uc.get(new int[]{3}) 
         );
         // The connections collection is created with this agent and the shared animation settings
         // before the structure setup below runs.
-        connections = (LinkToAgentCollection) new LinkToAgentStandardImpl(
+        connections = new LinkToAgentStandardImpl(
             this, _connections_commonAnimationSettings_xjal);
         // Runs this class's structure setup only after every series and the connections collection
         // exist.
@@ -7968,9 +7968,8 @@ public NutritionBox() {
                                                                             } );
   
   // Runs last, after every data set exists. The collection is built with this agent and
-  // _connections_commonAnimationSettings_xjal as arguments, then cast to LinkToAgentCollection for
-  // the connections field.
-  this.connections = (LinkToAgentCollection)new LinkToAgentStandardImpl( this, _connections_commonAnimationSettings_xjal );
+  // _connections_commonAnimationSettings_xjal as arguments, and is kept in the connections field.
+  this.connections = new LinkToAgentStandardImpl( this, _connections_commonAnimationSettings_xjal );
 }
 
 /*
@@ -9000,7 +8999,7 @@ public NutritionBox() {
     
     // The connections link is built from the shared animation settings object before any parameter
     // is assigned, so it cannot depend on a parameter value.
-    connections = (LinkToAgentCollection) new LinkToAgentStandardImpl(this, _connections_commonAnimationSettings_xjal);
+    connections = new LinkToAgentStandardImpl(this, _connections_commonAnimationSettings_xjal);
     // No updater above reads a parameter field, so assigning the parameters after creating the
     // data sets does not change what they record.
     markParametersAreSet();
@@ -9078,10 +9077,7 @@ public NutritionBox() {
 		icon = new ShapeModelElementsGroup(this, (ModelElementDescriptor[])getElementProperty("galvoLin.NutritionBox.icon", "modelElementDescriptors"), new Object[0]);
 		icon.setIconOffsets(-460.0, 1030.0);
 		// The space is 630 by 400 with zero depth, so it is flat.
-		double x = 630.0;
-		double y = 400.0;
-		double z = 0.0;
-		setupSpace(x, y, z);
+		setupSpace(630.0, 400.0, 0.0);
 
 		// Steps are off, and both network and layout are user-defined, so the engine places
 		// nothing by itself.

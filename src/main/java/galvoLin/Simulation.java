@@ -19,6 +19,7 @@ import com.anylogic.engine.presentation.ShapeTopLevelPresentationGroup;
 import com.anylogic.engine.presentation.UtilitiesColor;
 
 import java.awt.Font;
+import java.util.Calendar;
 import java.util.Map;
 import java.util.Random;
 
@@ -212,11 +213,9 @@ public class Simulation extends ExperimentSimulation<NutritionBox>
   @AnyLogicInternalCodegenAPI
   private void sliderSetDynamicParams(ShapeSlider shape)
   {
-    double min = 0.0;
-    double max = 100.0;
     // Range is reapplied on every update and must stay 0..100 for the /10 scaling to match the
     // "0".."10" axis labels.
-    shape.setRange(min, max);
+    shape.setRange(0.0, 100.0);
   
   }
   
@@ -519,7 +518,7 @@ public class Simulation extends ExperimentSimulation<NutritionBox>
     engine.setStartTime(0.0);
     // Model time is in hours; the stop time 4880.0 is therefore 4880 hours, about 203 days.
     engine.setTimeUnit(HOUR);
-    engine.setStartDate(toDate(2014, 2, 16, 14, 7, 41));
+    engine.setStartDate(toDate(2014, Calendar.MARCH, 16, 14, 7, 41));
     engine.setStopTime(4880.0);
     // Real-time mode at scale 1.0 ties one model hour to real time.
     engine.setRealTimeMode(true);
